@@ -1,0 +1,10 @@
+package allone.MTP.VerBank01.WSFacade.comm.ipop;
+
+import allone.MTP.VerBank01.WSFacade.comm.WSFacadeIPFather;
+
+/**
+ * Adds no fields. Everything it carries comes from WSFacadeIPFather.
+ */
+public class IP_WSFacade3001 extends WSFacadeIPFather {
+	
+}
